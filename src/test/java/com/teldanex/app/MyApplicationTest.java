@@ -1,0 +1,16 @@
+package com.teldanex.app;
+
+import static org.junit.Assert.*;
+
+import com.teldanex.config.GlobalConfig;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyApplicationTest {
+    @Test
+    public void start() {
+        assertEquals(28, GlobalConfig.schoolId);
+    }
+}
